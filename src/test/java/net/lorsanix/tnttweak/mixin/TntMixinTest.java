@@ -9,7 +9,7 @@ import net.minecraft.class_3611;
 import net.minecraft.class_3612;
 import org.junit.Test;
 
-public class TtnMixinTest {
+public class TntMixinTest {
 	static int fuseAfterTick(class_3611 fluid, int y) {
 		class_1937 world = new class_1937();
 		world.fluids.put(new class_2338(0, y, 0), fluid);
